@@ -1,0 +1,80 @@
+import greenfoot.Actor;
+import greenfoot.Greenfoot;
+
+/**
+ * Ein Objekt, das lottotechnisch spielen und tippen darf.
+ */
+public class Lotto extends Actor
+{
+	// echte Lotto-7-aus-49-Params
+    private int[] meinTipp              = new int[6];
+    private int[] dieZiehung            = new int[6];
+    private int bisherGetippt           = 0;
+	private int klickTipps              = 0; // bei Klick auf ein Tippfeld
+
+	/**
+	 * Counts clicks on number fields and returns the new total, so the caller can display it.
+	 */
+	public int erhoeheKlickTipps() {
+		klickTipps++;
+		return klickTipps;
+	}
+
+    /**
+     * Act - tu' irgendetwas...
+     * Das wird in der (nur einen) Lottoklasse nicht viel sein.
+     */
+    public void act() 
+    {
+        // gar nichts
+    }    
+
+	/** tippen kreuzt jeweils 6 Tippfelder an, 
+	jeweils als Tippzahl in das Array meinTipp,
+	als Zeichenkette auszugeben.
+	*/
+	public void tippen() {
+		int zz;             // zufaellige Zahl
+		// Size 50 so the index equals the number 1..49; marks each drawn number so it cannot be
+		// drawn twice.
+		boolean[] istBereitsGetippt = new boolean[50];
+		// boolean istBereitsGetippt genuegt nicht, daher []
+		// Index 0 bleibt ungenutzt, damit Index == Tippzahl 1..49
+		for (int i=1; i<50; i++) {
+			// den Anfangszustand jeweils herstellen:
+			istBereitsGetippt[i] = false;
+		}
+		// naechsten Tipp starten:
+		for (int i=0; i<6; i++) {
+			// Draws again until an unmarked number comes up; this always ends because at most 5 of
+			// 49 are marked.
+			do {
+				zz = 1 + Greenfoot.getRandomNumber(49); // 1..49
+			} while (istBereitsGetippt[zz]);
+			istBereitsGetippt[zz] = true;
+			System.out.println("Nun getippt: " + zz);  // nur prüfen
+		} // for alle 6 Tippzahlen
+		int pos=0; // Index für meinTipp - die zuf. Zahlen
+		String tipps = "";
+		// Walking the marks in ascending order fills meinTipp sorted: draws 17, 3, 42, 8, 30, 25
+		// become 3, 8, 17, 25, 30, 42.
+		for (int i=1; i<50; i++) {
+			if (istBereitsGetippt[i]) {
+				meinTipp[pos] = i;
+				tipps = tipps + i + ",";
+				pos++;
+			} // if istBereitsGetippt
+		} // for neu getippt belegen
+		// tipps always holds six numbers here, so dropping the last character only removes the
+		// trailing comma.
+		tipps = tipps.substring( 0,tipps.length()-1);   // letztes Komma entfernen
+		Lotto.this.getWorld().showText("zuf. Tipps: "+tipps, 3, 7);
+	} // tippen()
+
+	public void ziehen() {
+
+	}
+	public int auswerten() {
+		return -1;
+	}
+}
