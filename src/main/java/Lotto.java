@@ -19,6 +19,9 @@ public class Lotto extends Actor
 		klickTipps++;
 		return klickTipps;
 	}
+	public int gibKlickTipps() {
+		return klickTipps;
+	}
 
     /**
      * Act - tu' irgendetwas...
@@ -34,6 +37,14 @@ public class Lotto extends Actor
 	als Zeichenkette auszugeben.
 	*/
 	public void tippen() {
+		String tipps = sechsAus49(meinTipp);
+		Lotto.this.getWorld().showText("zuf. Tipps: "+tipps, 3, 7);
+	} // tippen()
+
+	/** sechsAus49 zieht 6 verschiedene Zahlen 1..49 fuer tippen() und ziehen()
+	aufsteigend in das Array zahlen und liefert sie als Zeichenkette.
+	*/
+	private String sechsAus49(int[] zahlen) {
 		int zz;             // zufaellige Zahl
 		// Size 50 so the index equals the number 1..49; marks each drawn number so it cannot be
 		// drawn twice.
@@ -60,7 +71,7 @@ public class Lotto extends Actor
 		// become 3, 8, 17, 25, 30, 42.
 		for (int i=1; i<50; i++) {
 			if (istBereitsGetippt[i]) {
-				meinTipp[pos] = i;
+				zahlen[pos] = i;
 				tipps = tipps + i + ",";
 				pos++;
 			} // if istBereitsGetippt
@@ -68,13 +79,25 @@ public class Lotto extends Actor
 		// tipps always holds six numbers here, so dropping the last character only removes the
 		// trailing comma.
 		tipps = tipps.substring( 0,tipps.length()-1);   // letztes Komma entfernen
-		Lotto.this.getWorld().showText("zuf. Tipps: "+tipps, 3, 7);
-	} // tippen()
+		return tipps;
+	} // sechsAus49()
 
 	public void ziehen() {
-
+		getWorld().showText("Ziehung: "+sechsAus49(dieZiehung), 3, 8);
 	}
 	public int auswerten() {
-		return -1;
+		// vor tippen() bzw. ziehen() stehen noch Nullen im Array: nichts zu vergleichen
+		if (meinTipp[0] == 0 || dieZiehung[0] == 0) {
+			return -1;
+		}
+		int richtige = 0;
+		for (int tipp : meinTipp) {
+			for (int gezogen : dieZiehung) {
+				if (tipp == gezogen) {
+					richtige++;
+				}
+			}
+		}
+		return richtige;
 	}
 }

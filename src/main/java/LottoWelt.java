@@ -9,7 +9,7 @@ public class LottoWelt
 extends World
 {
 	private int getippt;
-	public int  gibGetippt()           { return getippt;}
+	public int  gibGetippt()           { return getObjects(Lotto.class).get(0).gibKlickTipps();}
 
 	//--------------------------------------------------------------------------
     /**

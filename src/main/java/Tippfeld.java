@@ -33,8 +33,8 @@ public class Tippfeld extends Actor
     {
 		World welt = getWorld();
 		if ( Greenfoot.mouseClicked(this) ) {
-			// Every click adds another Tippzahl on the same cell, so repeated clicks stack several
-			// on one field.
+			// A later click on this cell reaches the Tippzahl on top, which ignores it, so each
+			// field is tipped once.
 			welt.addObject(new Tippzahl(zahl), this.getX(), this.getY());
 			// setzt + liefert Anzahl aller Clicks
 			int neueAnzahl = welt.getObjects(Lotto.class).get(0).erhoeheKlickTipps();
