@@ -37,8 +37,7 @@ public class Lotto extends Actor
 	als Zeichenkette auszugeben.
 	*/
 	public void tippen() {
-		String tipps = sechsAus49(meinTipp);
-		Lotto.this.getWorld().showText("zuf. Tipps: "+tipps, 3, 7);
+		getWorld().showText("zuf. Tipps: "+sechsAus49(meinTipp), 3, 7);
 	} // tippen()
 
 	/** sechsAus49 zieht 6 verschiedene Zahlen 1..49 fuer tippen() und ziehen()
