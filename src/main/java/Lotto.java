@@ -6,7 +6,7 @@ import greenfoot.Greenfoot;
  */
 public class Lotto extends Actor
 {
-	// echte Lotto-7-aus-49-Params
+	// echte Lotto-6-aus-49-Params
     private int[] meinTipp              = new int[6];
     private int[] dieZiehung            = new int[6];
     private int bisherGetippt           = 0;
